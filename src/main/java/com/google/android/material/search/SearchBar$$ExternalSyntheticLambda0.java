@@ -1,0 +1,73 @@
+package com.google.android.material.search;
+
+import android.animation.Animator;
+import android.net.Uri;
+
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
+
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.analytics.PlayerId;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory$_CC;
+import com.google.android.exoplayer2.offline.DownloadManager;
+import com.google.android.exoplayer2.offline.ProgressiveDownloader;
+import com.google.android.exoplayer2.scheduler.RequirementsWatcher;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.cache.CacheWriter;
+import com.google.android.material.animation.AnimatableView;
+
+import java.util.Map;
+
+// Shared callback that forwards each interface method to the captured target.
+public final class SearchBar$$ExternalSyntheticLambda0 implements
+        RequirementsWatcher.Listener,
+        CacheWriter.ProgressListener,
+        ExtractorsFactory,
+        ProgressiveMediaExtractor.Factory,
+        AccessibilityManagerCompat.TouchExplorationStateChangeListener,
+        AnimatableView.Listener {
+
+    public final Object target;
+
+    public SearchBar$$ExternalSyntheticLambda0(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public Extractor[] createExtractors() {
+        return DefaultMediaSourceFactory.$r8$lambda$kCLgPvx_eEewdVW5S_3ZC0F5E4I((Format) target);
+    }
+
+    @Override
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        return ExtractorsFactory$_CC.$default$createExtractors(this, uri, map);
+    }
+
+    @Override
+    public void onAnimationEnd() {
+        ((Animator) target).start();
+    }
+
+    @Override
+    public void onProgress(long requestedLength, long bytesCached, long newBytesCached) {
+        ProgressiveDownloader.$r8$lambda$jTR_yQ80tvqq1k5F55r6HxM2p9Y((ProgressiveDownloader) target, requestedLength, bytesCached, newBytesCached);
+    }
+
+    @Override
+    public void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int notMetRequirements) {
+        DownloadManager.$r8$lambda$9_Cit3svlv2xVuUzheKnCxLjKrE((DownloadManager) target, requirementsWatcher, notMetRequirements);
+    }
+
+    @Override
+    public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
+        return ProgressiveMediaSource.Factory.$r8$lambda$y4TETOfcSxTmcpg0vTpcLE9i7ek((ExtractorsFactory) target, playerId);
+    }
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        SearchBar.$r8$lambda$5c5I5ljcFX0E60cUbkIqa0sWZAQ((SearchBar) target, enabled);
+    }
+}
