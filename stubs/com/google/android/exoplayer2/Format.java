@@ -1,0 +1,4 @@
+// ExoPlayer stand-in.
+package com.google.android.exoplayer2;
+
+public class Format {}

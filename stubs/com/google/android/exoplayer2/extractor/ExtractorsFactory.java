@@ -1,0 +1,12 @@
+// ExoPlayer stand-in.
+package com.google.android.exoplayer2.extractor;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface ExtractorsFactory {
+    Extractor[] createExtractors();
+
+    Extractor[] createExtractors(Uri uri, Map map);
+}

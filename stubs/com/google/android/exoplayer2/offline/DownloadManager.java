@@ -1,0 +1,12 @@
+// ExoPlayer stand-in.
+package com.google.android.exoplayer2.offline;
+
+import com.google.android.exoplayer2.scheduler.RequirementsWatcher;
+
+public class DownloadManager {
+    public int notMetRequirements;
+
+    public static void $r8$lambda$9_Cit3svlv2xVuUzheKnCxLjKrE(DownloadManager downloadManager, RequirementsWatcher requirementsWatcher, int notMetRequirements) {
+        downloadManager.notMetRequirements = notMetRequirements;
+    }
+}

@@ -1,0 +1,13 @@
+// ExoPlayer stand-in.
+package com.google.android.exoplayer2.source;
+
+import com.google.android.exoplayer2.analytics.PlayerId;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+
+public class ProgressiveMediaSource {
+    public static class Factory {
+        public static ProgressiveMediaExtractor $r8$lambda$y4TETOfcSxTmcpg0vTpcLE9i7ek(ExtractorsFactory extractorsFactory, PlayerId playerId) {
+            return new ProgressiveMediaExtractor() {};
+        }
+    }
+}

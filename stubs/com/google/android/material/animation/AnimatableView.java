@@ -1,0 +1,8 @@
+// Material stand-in.
+package com.google.android.material.animation;
+
+public interface AnimatableView {
+    interface Listener {
+        void onAnimationEnd();
+    }
+}
