@@ -8,5 +8,7 @@ import java.util.Map;
 public interface ExtractorsFactory {
     Extractor[] createExtractors();
 
-    Extractor[] createExtractors(Uri uri, Map map);
+    default Extractor[] createExtractors(Uri uri, Map map) {
+        return createExtractors();
+    }
 }
