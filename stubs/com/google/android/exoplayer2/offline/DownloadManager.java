@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.scheduler.RequirementsWatcher;
 public class DownloadManager {
     public int notMetRequirements;
 
-    public static void $r8$lambda$9_Cit3svlv2xVuUzheKnCxLjKrE(DownloadManager downloadManager, RequirementsWatcher requirementsWatcher, int notMetRequirements) {
+    public static void onRequirementsStateChanged(DownloadManager downloadManager, RequirementsWatcher requirementsWatcher, int notMetRequirements) {
         downloadManager.notMetRequirements = notMetRequirements;
     }
 }

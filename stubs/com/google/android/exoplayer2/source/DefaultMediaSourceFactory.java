@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.extractor.Extractor;
 
 public class DefaultMediaSourceFactory {
-    public static Extractor[] $r8$lambda$kCLgPvx_eEewdVW5S_3ZC0F5E4I(Format format) {
+    public static Extractor[] createExtractors(Format format) {
         return new Extractor[] {new Extractor() {}};
     }
 }

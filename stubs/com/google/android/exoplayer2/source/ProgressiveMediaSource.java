@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 
 public class ProgressiveMediaSource {
     public static class Factory {
-        public static ProgressiveMediaExtractor $r8$lambda$y4TETOfcSxTmcpg0vTpcLE9i7ek(ExtractorsFactory extractorsFactory, PlayerId playerId) {
+        public static ProgressiveMediaExtractor createProgressiveMediaExtractor(ExtractorsFactory extractorsFactory, PlayerId playerId) {
             return new ProgressiveMediaExtractor() {};
         }
     }

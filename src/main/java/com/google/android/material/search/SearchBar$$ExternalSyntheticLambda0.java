@@ -37,7 +37,7 @@ public final class SearchBar$$ExternalSyntheticLambda0 implements
 
     @Override
     public Extractor[] createExtractors() {
-        return DefaultMediaSourceFactory.$r8$lambda$kCLgPvx_eEewdVW5S_3ZC0F5E4I((Format) target);
+        return DefaultMediaSourceFactory.createExtractors((Format) target);
     }
 
     @Override
@@ -52,21 +52,21 @@ public final class SearchBar$$ExternalSyntheticLambda0 implements
 
     @Override
     public void onProgress(long requestedLength, long bytesCached, long newBytesCached) {
-        ProgressiveDownloader.$r8$lambda$jTR_yQ80tvqq1k5F55r6HxM2p9Y((ProgressiveDownloader) target, requestedLength, bytesCached, newBytesCached);
+        ProgressiveDownloader.onProgress((ProgressiveDownloader) target, requestedLength, bytesCached, newBytesCached);
     }
 
     @Override
     public void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int notMetRequirements) {
-        DownloadManager.$r8$lambda$9_Cit3svlv2xVuUzheKnCxLjKrE((DownloadManager) target, requirementsWatcher, notMetRequirements);
+        DownloadManager.onRequirementsStateChanged((DownloadManager) target, requirementsWatcher, notMetRequirements);
     }
 
     @Override
     public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
-        return ProgressiveMediaSource.Factory.$r8$lambda$y4TETOfcSxTmcpg0vTpcLE9i7ek((ExtractorsFactory) target, playerId);
+        return ProgressiveMediaSource.Factory.createProgressiveMediaExtractor((ExtractorsFactory) target, playerId);
     }
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
-        SearchBar.$r8$lambda$5c5I5ljcFX0E60cUbkIqa0sWZAQ((SearchBar) target, enabled);
+        SearchBar.onTouchExplorationStateChanged((SearchBar) target, enabled);
     }
 }
